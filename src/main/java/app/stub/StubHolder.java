@@ -1,0 +1,7 @@
+package app.stub;
+
+/**
+ * This class declares no fields or methods, so it has no state or behaviour.
+ */
+public class StubHolder {
+}
