@@ -1,0 +1,6 @@
+package com.fast.xc;
+
+import android.app.Activity;
+
+public class SplashActivity extends Activity {
+}
