@@ -13,8 +13,8 @@ public final class DismissRunnable implements Runnable {
         this.action = action;
     }
 
-    @Override // java.lang.Runnable
-    public final void run() {
+    @Override
+    public void run() {
         switch (this.action) {
             case 0:
                 int unused = AlarmManagerSchedulerBroadcastReceiver.a;
@@ -23,7 +23,6 @@ public final class DismissRunnable implements Runnable {
                 // EPGActivityXMLTV.dialog must be non-null here, or this line throws.
                 if (EPGActivityXMLTV.dialog.isShowing()) {
                     EPGActivityXMLTV.dialog.dismiss();
-                    return;
                 }
                 return;
         }
