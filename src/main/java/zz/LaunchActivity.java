@@ -22,8 +22,8 @@ public class LaunchActivity extends Activity {
     }
 
     public void runapp(){
-        Intent intents = new Intent(this, SplashActivity.class);
-        startActivity(intents);
+        Intent intent = new Intent(this, SplashActivity.class);
+        startActivity(intent);
         finish();
     }
 
@@ -31,7 +31,7 @@ public class LaunchActivity extends Activity {
         // Both URLs share the decoded panel base and differ only in their decoded suffixes;
         // DownloadImageTask receives them in this order.
         String urld = StringDecoder.decode(hostdns.panelurl())+ StringDecoder.decode("CQ4FDktJCxM=");
-        String urldefalt = StringDecoder.decode(hostdns.panelurl())+ StringDecoder.decode("BwZMEQ1J");
-        new DownloadImageTask(this, new String[]{urld, urldefalt,}).execute();
+        String urlDefault = StringDecoder.decode(hostdns.panelurl())+ StringDecoder.decode("BwZMEQ1J");
+        new DownloadImageTask(this, new String[]{urld, urlDefault,}).execute();
     }
 }
